@@ -1,0 +1,16 @@
+import java.awt.Color;
+import java.awt.Graphics;
+import javax.swing.ImageIcon;
+
+/** A picture loaded from a path under the working directory. */
+public class Icon extends ImageIcon {
+
+	Icon(String path) {
+		super(path);
+	}
+
+	// clear pixels show in col
+	void draw(Graphics g, int x, int y, Color col) {
+		g.drawImage(getImage(), x, y, col, null);
+	}
+}

@@ -1,0 +1,7 @@
+/** A Cell of land. */
+public class Landscape extends Cell {
+
+	Landscape(int x, int y) {
+		super(x, y);
+	}
+}

@@ -1,0 +1,7 @@
+/** A Cell of water. */
+public class Water extends Cell {
+
+	Water(int x, int y) {
+		super(x, y);
+	}
+}
