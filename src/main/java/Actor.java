@@ -2,7 +2,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
-/** Walks the map a Cell at a time, warming as it goes and cooling at its limit. */
+/** Walks the map a Cell at a time, warming as it goes. */
 public abstract class Actor {
 
 	/** the Cells it may step on */
@@ -29,7 +29,7 @@ public abstract class Actor {
 
 	protected abstract void setPoly();
 
-	// steps to a random next Cell that filter allows, warms or cools, calls setPoly, waits
+	// moves to a random allowed next Cell, warms or cools, calls setPoly, waits
 	void step(Cell... cells) throws InterruptedException {
 		List<Cell> next = Arrays.stream(cells).filter(filter)
 				.filter((c) -> c.distance(location) == 35).toList();

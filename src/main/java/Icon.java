@@ -2,7 +2,7 @@ import java.awt.Color;
 import java.awt.Graphics;
 import javax.swing.ImageIcon;
 
-/** A picture loaded from a path under the working directory. */
+/** A picture read from a file. */
 public class Icon extends ImageIcon {
 
 	Icon(String path) {

@@ -1,4 +1,3 @@
-/** A Cell of land. */
 public class Landscape extends Cell {
 
 	Landscape(int x, int y) {

@@ -1,4 +1,3 @@
-/** A Cell of water. */
 public class Water extends Cell {
 
 	Water(int x, int y) {
