@@ -32,7 +32,7 @@ public class Rogue extends Actor {
 		sub = new Icon("images/submarine.png");
 
 		// Rejects any Landscape instance, subclasses included.
-		filter = (z) -> (!(Landscape.class.isInstance(z)));
+		filter = (z) -> !(z instanceof Landscape);
 	}
 
 	// pauses the Rogue for five seconds
